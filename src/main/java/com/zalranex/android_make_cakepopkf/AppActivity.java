@@ -72,8 +72,7 @@ public class AppActivity extends Cocos2dxActivity {
 			AdsManager.getInstance(this).setup(dxTraffic, getDebugMode());
 		
 		setupNativeEnvironment();
-		final InternalInterfaceManager adsManager = InternalInterfaceManager.getInstance(this);
-		adsManager.setNeedRateUsDlg(false);
+		InternalInterfaceManager.getInstance(this).setNeedRateUsDlg(false);
 	}
 	
 	public static int getAndroidPlatformCode()
