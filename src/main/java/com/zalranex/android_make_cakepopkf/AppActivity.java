@@ -100,8 +100,7 @@ public class AppActivity extends Cocos2dxActivity {
 	//是否测试模式
 	@Override
 	public boolean getDebugMode() {
-		boolean rval = false;
-		return rval;
+		return false;
 	}
 	
 	//可以发送事件
